@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends Entity {
+    public ItemStack mainHand;
+
+    public ItemStack m_21205_() {
+        return mainHand;
+    }
+}
