@@ -15,10 +15,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * This ID repeats MOD_ID; change both together.
- */
-@Mod("create_give_give")
+@Mod(ModMain.MOD_ID)
 public class ModMain {
 
     public static final String MOD_ID = "create_give_give";
