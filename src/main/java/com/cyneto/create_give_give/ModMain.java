@@ -44,12 +44,11 @@ public class ModMain {
 
                     // Each emerald lands within ±0.25 blocks of the villager on X and Z, and 0.5
                     // above.
-                    Villager villager = (Villager) event.getEntity();
                     Level level = event.getEntity().m_9236_();
                     if (!level.f_46443_) {
                         // 在村民的原位置掉落9个绿宝石
                         // 获取村民的位置
-                        Vec3 pos = villager.m_20182_();
+                        Vec3 pos = event.getEntity().m_20182_();
 
                         // 使用循环生成多个物品实体
                         for (int i = 0; i < 9; i++) {
